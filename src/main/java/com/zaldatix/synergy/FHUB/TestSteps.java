@@ -3,7 +3,6 @@ package com.zaldatix.synergy.FHUB;
 import com.zaldatix.synergy.common.util.SOAPHelper;
 import com.zaldatix.synergy.common.util.XMLHelper;
 
-import cucumber.api.java.en.And;
 import cucumber.api.java.en.Given;
 import cucumber.api.java.en.Then;
 import cucumber.api.java.en.When;
@@ -21,8 +20,8 @@ import org.w3c.dom.NodeList;
  */
 public class TestSteps {
 	
-	SOAPHelper soapHelper;
-	XMLHelper xmlHelper;
+	SOAPHelper soapHelper = new SOAPHelper();
+	XMLHelper xmlHelper = new XMLHelper();
 	
 	/**
 	 * The template step must load doc before any value or submit step uses it.
@@ -43,19 +42,12 @@ public class TestSteps {
 		
 	}
 	
-	@And("^\"([^\"]*)\" has value \"([^\"]*)\"$")
-	public void reqParam(String nodeName, String nodeValue) throws Throwable {
-		
-		doc = xmlHelper.setNodeValue(doc, nodeName, nodeValue);
-		
-	}
-	
 	@When("^requestor submits a POST \"([^\"]*)\" trigger message to the Hub$")
 	public void requestor_submits_a_POST_trigger_message_to_the_Hub(String relURL) throws Throwable {
 	    
 		SOAPMessage req = soapHelper.readSoapMessage(doc);
 		// relURL is appended after the trailing slash, so it should not start with one.
-		String url = "http://hub-server.example:8080/" + relURL;
+		String url = System.getProperty("hub.url", "http://hub-server.example:8080/") + relURL;
 		res = soapHelper.sendSoapMessage(req, url);
 		
 	}
@@ -63,6 +55,7 @@ public class TestSteps {
 	@Then("^requestor receives a SOAP/XML Response$")
 	public void requestor_receives_a_SOAP_XML_Response() throws Throwable {
 		
+		Assert.assertNotNull("No reply was stored by a submit step", res);
 	}
 	
 	@Then("^response contains \"([^\"]*)\" with value \"([^\"]*)\"$")
