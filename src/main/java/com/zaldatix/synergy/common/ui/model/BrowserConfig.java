@@ -40,7 +40,7 @@ public class BrowserConfig {
     // Writing uses this getter, so the name goes out upper-cased and reads back upper-cased.
     @JsonProperty(BROWSER_NAME)
     public String getBrowserNameUpperCase() {
-        return browserName.toUpperCase();
+        return browserName == null ? null : browserName.toUpperCase();
     }
 
     @JsonProperty(BROWSER_NAME)

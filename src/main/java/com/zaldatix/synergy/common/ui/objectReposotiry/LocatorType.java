@@ -8,5 +8,5 @@ public interface LocatorType {
 	String XPATH = "xpath";
 	String NAME = "name";
 	String LINK = "Link";
-	String PARTIALLINK = "id";
+	String PARTIALLINK = "PartialLink";
 }
