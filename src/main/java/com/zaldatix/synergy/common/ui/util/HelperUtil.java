@@ -19,7 +19,7 @@ public class HelperUtil {
 		int dayOfYear = randBetween(1, gc.getActualMaximum(gc.DAY_OF_YEAR));
 		gc.set(gc.DAY_OF_YEAR, dayOfYear);
 		// MONTH is zero-based, hence the +1; output is unpadded M/D/YYYY, e.g. 3/7/1985.
-		return ((gc.get(gc.MONTH) + 1) + "/" + gc.get(gc.DAY_OF_MONTH) + "/" + gc.get(gc.YEAR)).toString();
+		return (gc.get(gc.MONTH) + 1) + "/" + gc.get(gc.DAY_OF_MONTH) + "/" + gc.get(gc.YEAR);
 	}
 
 	public int getRandomSSN() {
@@ -30,7 +30,7 @@ public class HelperUtil {
 		Date now = new Date();
 		// The suffix follows the default locale's format, so calls made close together can return
 		// the same value.
-		return value + DateFormat.getDateTimeInstance().format(now).toString().replaceAll(":", "").replaceAll(" ", "")
+		return value + DateFormat.getDateTimeInstance().format(now).replaceAll(":", "").replaceAll(" ", "")
 				.replaceAll(",", "").replaceAll("PM", "").replaceAll("AM", "");
 
 	}
@@ -56,8 +56,7 @@ public class HelperUtil {
 		if (Value_parameter_three.equalsIgnoreCase("space")) {
 			Value_parameter_three = " ";
 		}
-		String newvalue = value + Value_parameter_two + Value_parameter_three;
-		return newvalue;
+		return value + Value_parameter_two + Value_parameter_three;
 	}
 
 }
